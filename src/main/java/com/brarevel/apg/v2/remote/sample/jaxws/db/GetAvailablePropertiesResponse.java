@@ -1,0 +1,47 @@
+package com.brarevel.apg.v2.remote.sample.jaxws.db;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getAvailablePropertiesResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAvailablePropertiesResponse", propOrder = {"property"})
+public class GetAvailablePropertiesResponse {
+
+  protected List<Property> property;
+
+  /**
+   * Gets the value of the property property.
+   * 
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why
+   * there is not a <CODE>set</CODE> method for the property property.
+   * 
+   * <p>
+   * For example, to add a new item, do as follows:
+   * 
+   * <pre>
+   * getProperty().add(newItem);
+   * </pre>
+   * 
+   * 
+   * <p>
+   * Objects of the following type(s) are allowed in the list {@link Property }
+   * 
+   * 
+   */
+  public List<Property> getProperty() {
+    if (property == null) {
+      property = new ArrayList<Property>();
+    }
+    return this.property;
+  }
+}

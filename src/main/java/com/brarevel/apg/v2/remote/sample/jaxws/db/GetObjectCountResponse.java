@@ -1,0 +1,33 @@
+package com.brarevel.apg.v2.remote.sample.jaxws.db;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getObjectCountResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getObjectCountResponse", propOrder = {"count"})
+public class GetObjectCountResponse {
+
+  protected int count;
+
+  /**
+   * Gets the value of the count property.
+   * 
+   */
+  public int getCount() {
+    return count;
+  }
+
+  /**
+   * Sets the value of the count property.
+   * 
+   */
+  public void setCount(int value) {
+    count = value;
+  }
+}
