@@ -120,8 +120,10 @@ public class DatabaseAccessorStandIn implements DatabaseAccessor {
 
     @Override
     public List<Property> getAvailableProperties(String filter) throws Exception_Exception {
+        TreeSet<String> names = new TreeSet<>();
+        select(filter).forEach(o -> names.addAll(o.properties.keySet()));
         List<Property> answer = new ArrayList<>();
-        for (String name : Store.propertyNames(select(filter))) {
+        for (String name : names) {
             Property property = new Property();
             property.setName(name);
             answer.add(property);

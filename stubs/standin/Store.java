@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.SortedMap;
 import java.util.TreeMap;
-import java.util.TreeSet;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -140,7 +139,7 @@ class Store {
     }
 
     /**
-     * The values in start <= t < end, in buckets of period seconds from start keyed by their start;
+     * The values in buckets of period seconds from start, each keyed by its start;
      * period 0 keeps each value in a bucket of its own.
      */
     static SortedMap<Integer, SortedMap<Integer, Double>> buckets(SortedMap<Integer, Double> values, int start, int period) {
@@ -176,12 +175,5 @@ class Store {
             default:
                 return points.stream().mapToDouble(p -> p[1]).average().getAsDouble();
         }
-    }
-
-    /** The property names found on the objects, sorted. */
-    static TreeSet<String> propertyNames(List<Obj> objects) {
-        TreeSet<String> names = new TreeSet<>();
-        objects.forEach(o -> names.addAll(o.properties.keySet()));
-        return names;
     }
 }
