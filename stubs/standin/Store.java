@@ -122,13 +122,13 @@ class Store {
 
     /** One object list per sub-filter, in order, each also matching the filter; with none, one list. */
     List<List<Obj>> select(String filter, List<String> subFilters) {
+        List<Obj> matching = select(filter);
         List<List<Obj>> lists = new ArrayList<>();
         if (subFilters.isEmpty()) {
-            lists.add(select(filter));
+            lists.add(matching);
         }
         for (String sub : subFilters) {
-            Predicate<Obj> and = filter(sub);
-            lists.add(select(filter).stream().filter(and).collect(Collectors.toList()));
+            lists.add(matching.stream().filter(filter(sub)).collect(Collectors.toList()));
         }
         return lists;
     }
