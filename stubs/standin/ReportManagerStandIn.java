@@ -6,9 +6,12 @@ package standin;
 
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
-import java.util.EnumMap;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import javax.jws.WebService;
 import javax.xml.ws.Holder;
@@ -64,13 +67,13 @@ public class ReportManagerStandIn implements ReportManager {
             bean.setMessage("No node to report on");
             throw new Exception_Exception(bean.getMessage(), bean);
         }
-        Map<ReportPropertyKey, String> properties = new EnumMap<>(ReportPropertyKey.class);
+        Map<ReportPropertyKey, String> properties = new HashMap<>();
         if (reportProperties != null) {
             for (ReportProperty property : reportProperties.getProperty()) {
                 properties.put(property.getKey(), property.getValue());
             }
         }
-        ReportElement element = element(node, "", properties);
+        ReportElement element = element(node, Collections.emptyList(), properties);
         if (element instanceof CompoundElement) {
             compoundElement.value = (CompoundElement) element;
         } else if (element instanceof TableElement) {
@@ -82,14 +85,15 @@ public class ReportManagerStandIn implements ReportManager {
         }
     }
 
-    /** The element for a node, its filter joined by & to its ancestors' filter. */
-    private ReportElement element(RealNode node, String filter, Map<ReportPropertyKey, String> properties) {
+    /** The element for a node, for the objects matching its filter expressions and all its ancestors'. */
+    private ReportElement element(RealNode node, List<String> filters, Map<ReportPropertyKey, String> properties) {
+        filters = new ArrayList<>(filters);
         List<NodeColumn> columns = new ArrayList<>();
         ReportPreferences preferences = new ReportPreferences();
         for (NodeProperty property : node.getProperty()) {
             String expression = property instanceof NodeFilter ? ((NodeFilter) property).getFilterExpression() : "";
             if (!expression.isEmpty()) {
-                filter = filter.isEmpty() ? expression : filter + "&" + expression;
+                filters.add(expression);
             } else if (property instanceof NodeColumn) {
                 columns.add((NodeColumn) property);
             } else if (property instanceof ReportPreferences) {
@@ -98,12 +102,13 @@ public class ReportManagerStandIn implements ReportManager {
         }
         ReportElement element;
         try {
-            List<Obj> objects = store.select(filter);
+            Predicate<Obj> filter = filters.stream().map(Store::filter).reduce(o -> true, Predicate::and);
+            List<Obj> objects = store.objects.stream().filter(filter).collect(Collectors.toList());
             if (node.getLinkOrNode().stream().anyMatch(RealNode.class::isInstance)) {
                 CompoundElement compound = new CompoundElement();
                 for (DynamicNode child : node.getLinkOrNode()) {
                     if (child instanceof RealNode) {
-                        compound.getCompoundElementOrGraphElementOrErrorElement().add(element((RealNode) child, filter, properties));
+                        compound.getCompoundElementOrGraphElementOrErrorElement().add(element((RealNode) child, filters, properties));
                     }
                 }
                 element = compound;

@@ -87,13 +87,19 @@ public class ReportManagerTest {
         RealNode root = node("Hosts", "devtype=='Host'");
         root.getLinkOrNode().add(node("Servers", "device=='s%'"));
         root.getLinkOrNode().add(node("Broken", "name=='MemoryUsed"));
+        root.getLinkOrNode().add(node("Either", "device=='srv1'|device=='sw1'"));
 
         report(null, root);
 
         List<ReportElement> children = compound.value.getCompoundElementOrGraphElementOrErrorElement();
-        assertEquals(2, children.size());
+        assertEquals(3, children.size());
         assertEquals(4, ((GraphElement) children.get(0)).getDatasets().getDataset().size());
         assertTrue(((ErrorElement) children.get(1)).getMessage().contains("name=='MemoryUsed"));
+        List<String> legend = new ArrayList<String>();
+        for (GraphLegend.Variable variable : ((GraphElement) children.get(2)).getLegend().getVariable()) {
+            legend.add(variable.getValue());
+        }
+        assertEquals(Arrays.asList("CurrentUtilization %", "MemoryUsed MB"), legend);
     }
 
     @Test
@@ -111,6 +117,7 @@ public class ReportManagerTest {
         properties.getProperty().add(property(ReportPropertyKey.APG_WS_REPORT_GRAPH_WIDTH, "64"));
         properties.getProperty().add(property(ReportPropertyKey.APG_WS_REPORT_GRAPH_HEIGHT, "32"));
         properties.getProperty().add(property(ReportPropertyKey.APG_WS_REPORT_ELEMENT_WITH_PROPERTIES, "true"));
+        properties.getProperty().add(property(null, "a property without a key is passed over"));
 
         report(properties, node("Traffic", "device=='sw1'"));
 
