@@ -6,7 +6,6 @@ package standin;
 
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -73,7 +72,7 @@ public class ReportManagerStandIn implements ReportManager {
                 properties.put(property.getKey(), property.getValue());
             }
         }
-        ReportElement element = element(node, Collections.emptyList(), properties);
+        ReportElement element = element(node, store.objects, properties);
         if (element instanceof CompoundElement) {
             compoundElement.value = (CompoundElement) element;
         } else if (element instanceof TableElement) {
@@ -85,9 +84,9 @@ public class ReportManagerStandIn implements ReportManager {
         }
     }
 
-    /** The element for a node, for the objects matching its filter expressions and all its ancestors'. */
-    private ReportElement element(RealNode node, List<String> filters, Map<ReportPropertyKey, String> properties) {
-        filters = new ArrayList<>(filters);
+    /** The element for a node, for those of its parent's objects that match all its filter expressions. */
+    private ReportElement element(RealNode node, List<Obj> candidates, Map<ReportPropertyKey, String> properties) {
+        List<String> filters = new ArrayList<>();
         List<NodeColumn> columns = new ArrayList<>();
         ReportPreferences preferences = new ReportPreferences();
         for (NodeProperty property : node.getProperty()) {
@@ -103,12 +102,12 @@ public class ReportManagerStandIn implements ReportManager {
         ReportElement element;
         try {
             Predicate<Obj> filter = filters.stream().map(Store::filter).reduce(o -> true, Predicate::and);
-            List<Obj> objects = store.objects.stream().filter(filter).collect(Collectors.toList());
+            List<Obj> objects = candidates.stream().filter(filter).collect(Collectors.toList());
             if (node.getLinkOrNode().stream().anyMatch(RealNode.class::isInstance)) {
                 CompoundElement compound = new CompoundElement();
                 for (DynamicNode child : node.getLinkOrNode()) {
                     if (child instanceof RealNode) {
-                        compound.getCompoundElementOrGraphElementOrErrorElement().add(element((RealNode) child, filters, properties));
+                        compound.getCompoundElementOrGraphElementOrErrorElement().add(element((RealNode) child, objects, properties));
                     }
                 }
                 element = compound;
